@@ -23,7 +23,7 @@ public class BannerView implements  PlatformView{
     private final RelativeLayout relativeLayout;
     private Activity activity;
 
-    BannerView(Activity activity, io.flutter.plugin.common.BinaryMessenger messenger, int id, Map<String, Object> params) {
+    public BannerView(Activity activity, io.flutter.plugin.common.BinaryMessenger messenger, int id, Map<String, Object> params) {
         this.activity = activity;
         relativeLayout = new RelativeLayout(activity);
         relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

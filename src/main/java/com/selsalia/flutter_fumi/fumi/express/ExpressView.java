@@ -24,7 +24,7 @@ public class ExpressView implements  PlatformView{
     private final RelativeLayout relativeLayout;
     private Activity activity;
 
-    ExpressView(Activity activity, io.flutter.plugin.common.BinaryMessenger messenger, int id, Map<String, Object> params) {
+    public ExpressView(Activity activity, io.flutter.plugin.common.BinaryMessenger messenger, int id, Map<String, Object> params) {
         this.activity = activity;
         relativeLayout = new RelativeLayout(activity);
         relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

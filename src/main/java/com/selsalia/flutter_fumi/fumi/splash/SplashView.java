@@ -24,7 +24,7 @@ public class SplashView implements PlatformView {
     private Activity activity;
     private MethodChannel channel;
 
-    SplashView(Activity activity, io.flutter.plugin.common.BinaryMessenger messenger, int id, Map<String, Object> params) {
+    public SplashView(Activity activity, io.flutter.plugin.common.BinaryMessenger messenger, int id, Map<String, Object> params) {
         this.activity = activity;
 
         relativeLayout = new RelativeLayout(activity);

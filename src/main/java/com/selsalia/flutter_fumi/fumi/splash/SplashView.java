@@ -1,6 +1,7 @@
 package com.selsalia.flutter_fumi.fumi.splash;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +31,7 @@ public class SplashView implements PlatformView {
         relativeLayout = new RelativeLayout(activity);
         relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Opaque white background, so the area stays white until the ad draws.
-        relativeLayout.setBackgroundColor(0xffffffff);
+        relativeLayout.setBackgroundColor(Color.WHITE);
         channel = new MethodChannel(messenger, "flutter_fumi/splash_" + id);
 
         AdClient client = new AdClient(activity);
